@@ -1,0 +1,142 @@
+package comm.goodlivewallpaper.wallpaper;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.preference.CheckBoxPreference;
+import android.preference.ListPreference;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+/**
+ * Settings screen. It writes the statics str, fshow and LiveWallpaperService.bg, which the
+ * wallpaper engine reads.
+ */
+public class Setting extends PreferenceActivity implements
+		SharedPreferences.OnSharedPreferenceChangeListener  {
+	/**
+	 * Decimal index into res1; "0" selects b1.
+	 */
+	public static String str = "0";
+	public Bitmap image1, image2, image3, image4, image5, image6,
+			backgroundImage;
+	public static boolean fshow;
+	ListPreference listPreference;
+
+	/**
+	 * Entry i is chosen when str is "i", so values 0 to 5 pick a background.
+	 */
+	public static int res1[] = { R.drawable.b1, R.drawable.b2,
+		R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6,};
+	CheckBoxPreference checkboxPref;
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		addPreferencesFromResource(R.xml.setting);
+		// Preferences are found by key in the R.xml.setting hierarchy.
+		listPreference = (ListPreference) findPreference("settings");
+		listPreference.setIcon(res1[Integer
+				.parseInt(str)]);
+		CheckBoxPreference checkboxPref = (CheckBoxPreference) getPreferenceManager()
+				.findPreference("checkboxPref");
+		checkboxPref
+				.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
+					@Override
+					public boolean onPreferenceChange(Preference preference,
+							Object newValue) {
+						Log.d("MyApp", "Pref " + preference.getKey()
+								+ " changed to " + newValue.toString());
+						// Returning true accepts the change so it is stored.
+						return true;
+					}
+				});
+	}
+
+	public Setting() {
+
+	}
+	
+	
+	@SuppressWarnings("deprecation")
+
+
+	@SuppressLint("NewApi")
+	@Override
+	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
+			String key) {
+		// The list value goes into a preference file named after the changed key, then is read
+		// back into str. commit() writes synchronously, so getString sees the new value.
+		SharedPreferences customSharedPreference = getSharedPreferences(key, 0);
+		SharedPreferences.Editor editor = customSharedPreference.edit();
+
+		editor.putString("wallpaper", listPreference.getValue());
+		SharedPreferences sharedPreferences1 = PreferenceManager
+				.getDefaultSharedPreferences(getBaseContext());
+		// Checkbox state comes from the default preferences and is true when unset; the engine
+		// checks fshow every frame.
+		fshow = sharedPreferences1.getBoolean("checkboxPref", true);
+
+		editor.commit();
+		str = customSharedPreference.getString("wallpaper", "");
+		Log.e("", fshow+"");
+		
+		// Every branch decodes res1 at the index parsed from str.
+		if (str.equals("0")) {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		} else if (str.equals("1")) {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		} else if (str.equals("2")) {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		} else if (str.equals("3")) {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		} else if (str.equals("4")) {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		} else if (str.equals("5")) {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		} else {
+			LiveWallpaperService.bg = BitmapFactory.decodeResource(
+					getResources(),
+					res1[Integer.parseInt(str)]);
+		}
+
+		// Icon shows the background now in use.
+		listPreference
+				.setIcon(new BitmapDrawable(getResources(), LiveWallpaperService.bg));
+
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Listens only while resumed; changes made while paused do not update str, fshow or bg.
+		getPreferenceScreen().getSharedPreferences()
+				.registerOnSharedPreferenceChangeListener(this);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		getPreferenceScreen().getSharedPreferences()
+				.unregisterOnSharedPreferenceChangeListener(this);
+	}
+
+}
