@@ -25,7 +25,7 @@ public class Setting extends PreferenceActivity implements
 	public static String str = "0";
 	public Bitmap image1, image2, image3, image4, image5, image6,
 			backgroundImage;
-	public static boolean fshow;
+	public static boolean fshow = true;
 	ListPreference listPreference;
 
 	/**
