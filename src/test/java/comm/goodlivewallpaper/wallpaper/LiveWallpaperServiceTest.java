@@ -40,7 +40,7 @@ public class LiveWallpaperServiceTest {
 		WallpaperService service = Robolectric.buildService(
 				Class.forName(info.getServiceName()).asSubclass(WallpaperService.class)).create().get();
 		WallpaperService.Engine engine = service.onCreateEngine();
-		ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
+		ReflectionHelpers.setField(engine, "mDrawingAllowed", true); // the host sets this on attaching it
 		return engine;
 	}
 
