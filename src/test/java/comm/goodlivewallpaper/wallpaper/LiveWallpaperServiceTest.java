@@ -27,6 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperServiceTest {
 	static final String DRAWABLE = "comm.goodlivewallpaper.wallpaper:drawable/";
+	/** Each frame starts with the black fill and the background, whose name follows. */
+	static final String FRAME_START = "draw color -16777216\nBitmap for resource:" + DRAWABLE;
 
 	/** Creates the engine of the wallpaper service that the system finds, as the host attaches it. */
 	static WallpaperService.Engine startEngine() throws Exception {
@@ -63,7 +65,7 @@ public class LiveWallpaperServiceTest {
 		engine.onVisibilityChanged(true);
 		looper.runOneTask();
 		String frame = drawn.getDescription();
-		assertTrue(frame.startsWith("draw color -16777216\nBitmap for resource:" + DRAWABLE + "b1\n"));
+		assertTrue(frame.startsWith(FRAME_START + "b1\n"));
 		assertEquals(13, frame.split(" at \\(").length - 1);
 		assertTrue(frame.contains(DRAWABLE + "flower1 at (50,-100)"));
 

@@ -28,7 +28,6 @@ public class SettingTest {
 	WallpaperService.Engine engine;
 	ShadowCanvas drawn;
 	final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-	final String frameStart = "draw color -16777216\nBitmap for resource:" + LiveWallpaperServiceTest.DRAWABLE;
 
 	@Before
 	public void openScreenBesideWallpaper() throws Exception {
@@ -56,7 +55,7 @@ public class SettingTest {
 
 		engine.onVisibilityChanged(true);
 		looper.runOneTask();
-		assertTrue(drawn.getDescription().startsWith(frameStart + "b4\n"));
+		assertTrue(drawn.getDescription().startsWith(LiveWallpaperServiceTest.FRAME_START + "b4\n"));
 		assertEquals(13, drawn.getDescription().split(" at \\(").length - 1);
 	}
 
@@ -67,6 +66,6 @@ public class SettingTest {
 		assertFalse(Setting.fshow);
 		engine.onVisibilityChanged(true);
 		looper.runOneTask();
-		assertEquals(frameStart + "b1", drawn.getDescription());
+		assertEquals(LiveWallpaperServiceTest.FRAME_START + "b1", drawn.getDescription());
 	}
 }
