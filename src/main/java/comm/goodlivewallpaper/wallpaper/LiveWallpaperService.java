@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Handler;
 import android.preference.ListPreference;
 import android.service.wallpaper.WallpaperService;
@@ -196,7 +197,7 @@ public class LiveWallpaperService extends WallpaperService  {
 				if (c != null) {
 					// Opaque black fill first, so any area bg does not cover shows black rather
 					// than the previous frame.
-					c.drawColor(0xff000000);
+					c.drawColor(Color.BLACK);
 					c.drawBitmap(bg, 0, 0, null);
 					// Only drawing depends on fshow; positions below keep advancing while flowers
 					// are hidden.

@@ -73,7 +73,7 @@ public class Setting extends PreferenceActivity implements
 			String key) {
 		// The list value goes into a preference file named after the changed key, then is read
 		// back into str. commit() writes synchronously, so getString sees the new value.
-		SharedPreferences customSharedPreference = getSharedPreferences(key, 0);
+		SharedPreferences customSharedPreference = getSharedPreferences(key, MODE_PRIVATE);
 		SharedPreferences.Editor editor = customSharedPreference.edit();
 
 		editor.putString("wallpaper", listPreference.getValue());
