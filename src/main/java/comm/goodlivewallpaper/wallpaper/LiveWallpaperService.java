@@ -201,7 +201,7 @@ public class LiveWallpaperService extends WallpaperService  {
 					c.drawBitmap(bg, 0, 0, null);
 					// Only drawing depends on fshow; positions below keep advancing while flowers
 					// are hidden.
-					if (Setting.fshow == true) {
+					if (Setting.fshow) {
 						c.drawBitmap(image1, x, y, null);
 						c.drawBitmap(image2, x2, y2, null);
 						c.drawBitmap(image3, x3, y3, null);
@@ -220,7 +220,6 @@ public class LiveWallpaperService extends WallpaperService  {
 						
 					
 					}
-					int width = c.getWidth();
 					int height = c.getHeight();
 
 					// once the first flower has left the screen, restart all of them above it
