@@ -78,13 +78,13 @@ public class LiveWallpaperService extends WallpaperService  {
 				image8, image9, image10, image11, image12,	backgroundImage;
 
 		/**
-		 * Decodes the background from Setting.res1 at the index held in Setting.str. With the
+		 * Decodes the background from Setting.backgroundIds at the index held in Setting.str. With the
 		 * initial "0" this is b1 until the settings screen replaces the shared static bg.
 		 */
 		MyWallpaperEngine() {
 			bg = BitmapFactory.decodeResource(
 					getResources(),
-					Setting.res1[Integer
+					Setting.backgroundIds[Integer
 							.parseInt(Setting.str)]);
 			
 			image1 = BitmapFactory.decodeResource(getResources(),

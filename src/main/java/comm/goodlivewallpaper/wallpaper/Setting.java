@@ -20,7 +20,7 @@ import android.util.Log;
 public class Setting extends PreferenceActivity implements
 		SharedPreferences.OnSharedPreferenceChangeListener  {
 	/**
-	 * Decimal index into res1; "0" selects b1.
+	 * Decimal index into backgroundIds; "0" selects b1.
 	 */
 	public static String str = "0";
 	public Bitmap image1, image2, image3, image4, image5, image6,
@@ -31,7 +31,7 @@ public class Setting extends PreferenceActivity implements
 	/**
 	 * Entry i is chosen when str is "i", so values 0 to 5 pick a background.
 	 */
-	public static int res1[] = { R.drawable.b1, R.drawable.b2,
+	public static int backgroundIds[] = { R.drawable.b1, R.drawable.b2,
 		R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6,};
 	CheckBoxPreference checkboxPref;
 
@@ -42,7 +42,7 @@ public class Setting extends PreferenceActivity implements
 		addPreferencesFromResource(R.xml.setting);
 		// Preferences are found by key in the R.xml.setting hierarchy.
 		listPreference = (ListPreference) findPreference("settings");
-		listPreference.setIcon(res1[Integer
+		listPreference.setIcon(backgroundIds[Integer
 				.parseInt(str)]);
 		CheckBoxPreference checkboxPref = (CheckBoxPreference) getPreferenceManager()
 				.findPreference("checkboxPref");
@@ -87,35 +87,35 @@ public class Setting extends PreferenceActivity implements
 		str = customSharedPreference.getString("wallpaper", "");
 		Log.e("", fshow+"");
 		
-		// Every branch decodes res1 at the index parsed from str.
+		// Every branch decodes backgroundIds at the index parsed from str.
 		if (str.equals("0")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		} else if (str.equals("1")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		} else if (str.equals("2")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		} else if (str.equals("3")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		} else if (str.equals("4")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		} else if (str.equals("5")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		} else {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					res1[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(str)]);
 		}
 
 		// Icon shows the background now in use.
