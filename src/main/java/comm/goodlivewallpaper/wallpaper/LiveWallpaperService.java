@@ -78,14 +78,14 @@ public class LiveWallpaperService extends WallpaperService  {
 				image8, image9, image10, image11, image12,	backgroundImage;
 
 		/**
-		 * Decodes the background from Setting.backgroundIds at the index held in Setting.str. With the
+		 * Decodes the background from Setting.backgroundIds at the index held in Setting.backgroundIndex. With the
 		 * initial "0" this is b1 until the settings screen replaces the shared static bg.
 		 */
 		MyWallpaperEngine() {
 			bg = BitmapFactory.decodeResource(
 					getResources(),
 					Setting.backgroundIds[Integer
-							.parseInt(Setting.str)]);
+							.parseInt(Setting.backgroundIndex)]);
 			
 			image1 = BitmapFactory.decodeResource(getResources(),
 					R.drawable.flower1);

@@ -14,7 +14,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 /**
- * Settings screen. It writes the statics str, fshow and LiveWallpaperService.bg, which the
+ * Settings screen. It writes the statics backgroundIndex, fshow and LiveWallpaperService.bg, which the
  * wallpaper engine reads.
  */
 public class Setting extends PreferenceActivity implements
@@ -22,14 +22,14 @@ public class Setting extends PreferenceActivity implements
 	/**
 	 * Decimal index into backgroundIds; "0" selects b1.
 	 */
-	public static String str = "0";
+	public static String backgroundIndex = "0";
 	public Bitmap image1, image2, image3, image4, image5, image6,
 			backgroundImage;
 	public static boolean fshow = true;
 	ListPreference listPreference;
 
 	/**
-	 * Entry i is chosen when str is "i", so values 0 to 5 pick a background.
+	 * Entry i is chosen when backgroundIndex is "i", so values 0 to 5 pick a background.
 	 */
 	public static int backgroundIds[] = { R.drawable.b1, R.drawable.b2,
 		R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6,};
@@ -43,7 +43,7 @@ public class Setting extends PreferenceActivity implements
 		// Preferences are found by key in the R.xml.setting hierarchy.
 		listPreference = (ListPreference) findPreference("settings");
 		listPreference.setIcon(backgroundIds[Integer
-				.parseInt(str)]);
+				.parseInt(backgroundIndex)]);
 		CheckBoxPreference checkboxPref = (CheckBoxPreference) getPreferenceManager()
 				.findPreference("checkboxPref");
 		checkboxPref
@@ -72,7 +72,7 @@ public class Setting extends PreferenceActivity implements
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
 		// The list value goes into a preference file named after the changed key, then is read
-		// back into str. commit() writes synchronously, so getString sees the new value.
+		// back into backgroundIndex. commit() writes synchronously, so getString sees the new value.
 		SharedPreferences customSharedPreference = getSharedPreferences(key, MODE_PRIVATE);
 		SharedPreferences.Editor editor = customSharedPreference.edit();
 
@@ -84,38 +84,38 @@ public class Setting extends PreferenceActivity implements
 		fshow = sharedPreferences1.getBoolean("checkboxPref", true);
 
 		editor.commit();
-		str = customSharedPreference.getString("wallpaper", "");
+		backgroundIndex = customSharedPreference.getString("wallpaper", "");
 		Log.e("", fshow+"");
 		
-		// Every branch decodes backgroundIds at the index parsed from str.
-		if (str.equals("0")) {
+		// Every branch decodes backgroundIds at the index parsed from backgroundIndex.
+		if (backgroundIndex.equals("0")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
-		} else if (str.equals("1")) {
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
+		} else if (backgroundIndex.equals("1")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
-		} else if (str.equals("2")) {
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
+		} else if (backgroundIndex.equals("2")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
-		} else if (str.equals("3")) {
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
+		} else if (backgroundIndex.equals("3")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
-		} else if (str.equals("4")) {
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
+		} else if (backgroundIndex.equals("4")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
-		} else if (str.equals("5")) {
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
+		} else if (backgroundIndex.equals("5")) {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
 		} else {
 			LiveWallpaperService.bg = BitmapFactory.decodeResource(
 					getResources(),
-					backgroundIds[Integer.parseInt(str)]);
+					backgroundIds[Integer.parseInt(backgroundIndex)]);
 		}
 
 		// Icon shows the background now in use.
@@ -127,7 +127,7 @@ public class Setting extends PreferenceActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Listens only while resumed; changes made while paused do not update str, fshow or bg.
+		// Listens only while resumed; changes made while paused do not update backgroundIndex, fshow or bg.
 		getPreferenceScreen().getSharedPreferences()
 				.registerOnSharedPreferenceChangeListener(this);
 	}

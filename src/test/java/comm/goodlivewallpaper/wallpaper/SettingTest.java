@@ -39,7 +39,7 @@ public class SettingTest {
 	/** The statics outlive the test in this class loader, as they outlive a screen in the app. */
 	@After
 	public void restoreStartingChoice() {
-		Setting.str = "0";
+		Setting.backgroundIndex = "0";
 		Setting.fshow = true;
 	}
 
@@ -49,7 +49,7 @@ public class SettingTest {
 		looper.idle();
 		shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(3);
 		looper.idle(); // the dialog closes and stores the choice
-		assertEquals("3", Setting.str);
+		assertEquals("3", Setting.backgroundIndex);
 		assertEquals(0xff6e1919, LiveWallpaperService.bg.getPixel(0, 0)); // b4's colour
 		assertSame(LiveWallpaperService.bg, ((BitmapDrawable) screen.findPreference("settings").getIcon()).getBitmap());
 
