@@ -199,9 +199,9 @@ public class LiveWallpaperService extends WallpaperService  {
 					// than the previous frame.
 					c.drawColor(Color.BLACK);
 					c.drawBitmap(bg, 0, 0, null);
-					// Only drawing depends on fshow; positions below keep advancing while flowers
+					// Only drawing depends on showFlowers; positions below keep advancing while flowers
 					// are hidden.
-					if (Setting.fshow) {
+					if (Setting.showFlowers) {
 						c.drawBitmap(image1, x, y, null);
 						c.drawBitmap(image2, x2, y2, null);
 						c.drawBitmap(image3, x3, y3, null);

@@ -14,7 +14,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 /**
- * Settings screen. It writes the statics backgroundIndex, fshow and LiveWallpaperService.bg, which the
+ * Settings screen. It writes the statics backgroundIndex, showFlowers and LiveWallpaperService.bg, which the
  * wallpaper engine reads.
  */
 public class Setting extends PreferenceActivity implements
@@ -25,7 +25,7 @@ public class Setting extends PreferenceActivity implements
 	public static String backgroundIndex = "0";
 	public Bitmap image1, image2, image3, image4, image5, image6,
 			backgroundImage;
-	public static boolean fshow = true;
+	public static boolean showFlowers = true;
 	ListPreference listPreference;
 
 	/**
@@ -80,12 +80,12 @@ public class Setting extends PreferenceActivity implements
 		SharedPreferences sharedPreferences1 = PreferenceManager
 				.getDefaultSharedPreferences(getBaseContext());
 		// Checkbox state comes from the default preferences and is true when unset; the engine
-		// checks fshow every frame.
-		fshow = sharedPreferences1.getBoolean("checkboxPref", true);
+		// checks showFlowers every frame.
+		showFlowers = sharedPreferences1.getBoolean("checkboxPref", true);
 
 		editor.commit();
 		backgroundIndex = customSharedPreference.getString("wallpaper", "");
-		Log.e("", fshow+"");
+		Log.e("", showFlowers+"");
 		
 		// Every branch decodes backgroundIds at the index parsed from backgroundIndex.
 		if (backgroundIndex.equals("0")) {
@@ -127,7 +127,7 @@ public class Setting extends PreferenceActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Listens only while resumed; changes made while paused do not update backgroundIndex, fshow or bg.
+		// Listens only while resumed; changes made while paused do not update backgroundIndex, showFlowers or bg.
 		getPreferenceScreen().getSharedPreferences()
 				.registerOnSharedPreferenceChangeListener(this);
 	}

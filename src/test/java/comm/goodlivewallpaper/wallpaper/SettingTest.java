@@ -40,7 +40,7 @@ public class SettingTest {
 	@After
 	public void restoreStartingChoice() {
 		Setting.backgroundIndex = "0";
-		Setting.fshow = true;
+		Setting.showFlowers = true;
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class SettingTest {
 	public void uncheckingTheCheckboxHidesTheFlowers() {
 		screen.onItemClick(null, null, 1, 0); // the checkbox, checked by default
 		looper.idle();
-		assertFalse(Setting.fshow);
+		assertFalse(Setting.showFlowers);
 		engine.onVisibilityChanged(true);
 		looper.runOneTask();
 		assertEquals(LiveWallpaperServiceTest.FRAME_START + "b1", drawn.getDescription());
