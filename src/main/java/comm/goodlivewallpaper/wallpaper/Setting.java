@@ -77,11 +77,11 @@ public class Setting extends PreferenceActivity implements
 		SharedPreferences.Editor editor = customSharedPreference.edit();
 
 		editor.putString("wallpaper", listPreference.getValue());
-		SharedPreferences sharedPreferences1 = PreferenceManager
+		SharedPreferences defaultPreferences = PreferenceManager
 				.getDefaultSharedPreferences(getBaseContext());
 		// Checkbox state comes from the default preferences and is true when unset; the engine
 		// checks showFlowers every frame.
-		showFlowers = sharedPreferences1.getBoolean("checkboxPref", true);
+		showFlowers = defaultPreferences.getBoolean("checkboxPref", true);
 
 		editor.commit();
 		backgroundIndex = customSharedPreference.getString("wallpaper", "");
