@@ -78,8 +78,9 @@ public class LiveWallpaperService extends WallpaperService  {
 				image8, image9, image10, image11, image12,	backgroundImage;
 
 		/**
-		 * Decodes the background from Setting.backgroundIds at the index held in Setting.backgroundIndex. With the
-		 * initial "0" this is b1 until the settings screen replaces the shared static bg.
+		 * Decodes the background from Setting.backgroundIds at the index held in
+		 * Setting.backgroundIndex. With the initial "0" this is b1 until the settings screen
+		 * replaces the shared static bg.
 		 */
 		MyWallpaperEngine() {
 			bg = BitmapFactory.decodeResource(
@@ -199,8 +200,8 @@ public class LiveWallpaperService extends WallpaperService  {
 					// than the previous frame.
 					c.drawColor(Color.BLACK);
 					c.drawBitmap(bg, 0, 0, null);
-					// Only drawing depends on showFlowers; positions below keep advancing while flowers
-					// are hidden.
+					// Only drawing depends on showFlowers; positions below keep advancing while
+					// flowers are hidden.
 					if (Setting.showFlowers) {
 						c.drawBitmap(image1, x, y, null);
 						c.drawBitmap(image2, x2, y2, null);

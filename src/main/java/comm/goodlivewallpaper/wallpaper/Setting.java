@@ -14,8 +14,8 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 /**
- * Settings screen. It writes the statics backgroundIndex, showFlowers and LiveWallpaperService.bg, which the
- * wallpaper engine reads.
+ * Settings screen. It writes the statics backgroundIndex, showFlowers and
+ * LiveWallpaperService.bg, which the wallpaper engine reads.
  */
 public class Setting extends PreferenceActivity implements
 		SharedPreferences.OnSharedPreferenceChangeListener  {
@@ -72,7 +72,8 @@ public class Setting extends PreferenceActivity implements
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
 		// The list value goes into a preference file named after the changed key, then is read
-		// back into backgroundIndex. commit() writes synchronously, so getString sees the new value.
+		// back into backgroundIndex. commit() writes synchronously, so getString sees the new
+		// value.
 		SharedPreferences customSharedPreference = getSharedPreferences(key, MODE_PRIVATE);
 		SharedPreferences.Editor editor = customSharedPreference.edit();
 
@@ -127,7 +128,8 @@ public class Setting extends PreferenceActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Listens only while resumed; changes made while paused do not update backgroundIndex, showFlowers or bg.
+		// Listens only while resumed; changes made while paused do not update backgroundIndex,
+		// showFlowers or bg.
 		getPreferenceScreen().getSharedPreferences()
 				.registerOnSharedPreferenceChangeListener(this);
 	}
